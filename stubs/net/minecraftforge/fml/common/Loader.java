@@ -1,4 +1,4 @@
-// Forge stand-in: does Forge's part on a client.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 
 import de.sylator.simplegamemodes.backport.SimpleGamemodesMod;
